@@ -1,0 +1,19 @@
+package com.selvolia.tipspro;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+public class Text6Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text6);
+        StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+        StartAppAd.disableSplash();
+        StartAppAd.showAd(this);
+    }
+}
